@@ -98,8 +98,7 @@ public final class TaskRunnable implements Runnable {
                             PlaybackState state = update.state;
                             PeriodKey periodKey = state.periodKey;
                             long requestedUs = state.requestedPositionUs;
-                            player.resolvePeriodPosition(timeline, periodKey, requestedUs);
-                            discontinuityPositionUs = requestedUs;
+                            discontinuityPositionUs = player.resolvePeriodPosition(timeline, periodKey, requestedUs);
                         }
                     }
                 } else {

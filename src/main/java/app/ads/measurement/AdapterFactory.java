@@ -1,0 +1,7 @@
+package app.ads.measurement;
+
+public final class AdapterFactory extends PartFactory {
+    public AdapterFactory(Object... inputs) {
+        super(inputs);
+    }
+}

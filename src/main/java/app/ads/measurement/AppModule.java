@@ -1,0 +1,5 @@
+package app.ads.measurement;
+
+/** Handed in by the caller. */
+public final class AppModule {
+}

@@ -1,0 +1,11 @@
+package app.ads.measurement;
+
+public abstract class BaseLogger {
+    public final int kind;
+
+    public BaseLogger(int kind) {
+        this.kind = kind;
+    }
+
+    public abstract void debug(String str);
+}

@@ -1,0 +1,7 @@
+package app.ads.measurement;
+
+public final class BatchFactory extends PartFactory {
+    public BatchFactory(Object... inputs) {
+        super(inputs);
+    }
+}

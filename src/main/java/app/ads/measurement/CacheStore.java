@@ -1,0 +1,7 @@
+package app.ads.measurement;
+
+public final class CacheStore extends PartFactory {
+    public CacheStore(Object... inputs) {
+        super(inputs);
+    }
+}

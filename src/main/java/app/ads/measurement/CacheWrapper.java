@@ -1,0 +1,4 @@
+package app.ads.measurement;
+
+public interface CacheWrapper extends ValueFactory {
+}

@@ -1,0 +1,7 @@
+package app.ads.measurement;
+
+public final class ConfigValueFactory extends PartFactory {
+    public ConfigValueFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.measurement;
+
+public final class ContextWrapperFactory extends PartFactory {
+    public ContextWrapperFactory(Object... inputs) {
+        super(inputs);
+    }
+}

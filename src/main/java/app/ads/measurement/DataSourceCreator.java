@@ -1,0 +1,7 @@
+package app.ads.measurement;
+
+public final class DataSourceCreator extends PartFactory {
+    public DataSourceCreator(Object... inputs) {
+        super(inputs);
+    }
+}

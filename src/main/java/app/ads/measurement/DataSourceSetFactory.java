@@ -1,0 +1,7 @@
+package app.ads.measurement;
+
+public final class DataSourceSetFactory extends PartFactory {
+    public DataSourceSetFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.measurement;
+
+public final class DataStoreFactory extends PartFactory {
+    public DataStoreFactory(Object... inputs) {
+        super(inputs);
+    }
+}

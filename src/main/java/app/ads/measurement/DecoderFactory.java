@@ -1,0 +1,7 @@
+package app.ads.measurement;
+
+public final class DecoderFactory extends PartFactory {
+    public DecoderFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.measurement;
+
+public final class EncryptionFactory extends PartFactory {
+    public EncryptionFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.measurement;
+
+public final class ExecutorFactory extends PartFactory {
+    public ExecutorFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.measurement;
+
+public final class MapperFactory extends PartFactory {
+    public MapperFactory(Object... inputs) {
+        super(inputs);
+    }
+}

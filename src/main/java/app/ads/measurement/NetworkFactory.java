@@ -1,0 +1,7 @@
+package app.ads.measurement;
+
+public final class NetworkFactory extends PartFactory {
+    public NetworkFactory(Object... inputs) {
+        super(inputs);
+    }
+}

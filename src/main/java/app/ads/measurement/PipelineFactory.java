@@ -1,0 +1,7 @@
+package app.ads.measurement;
+
+public final class PipelineFactory extends PartFactory {
+    public PipelineFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.measurement;
+
+public final class PrefsFactory extends PartFactory {
+    public PrefsFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.measurement;
+
+public final class PrefsProviderFactory extends PartFactory {
+    public PrefsProviderFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.measurement;
+
+public final class QueueFactory extends PartFactory {
+    public QueueFactory(Object... inputs) {
+        super(inputs);
+    }
+}

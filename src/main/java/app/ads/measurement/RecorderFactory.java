@@ -1,0 +1,7 @@
+package app.ads.measurement;
+
+public final class RecorderFactory extends PartFactory {
+    public RecorderFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.measurement;
+
+public final class ReporterFactory extends PartFactory {
+    public ReporterFactory(Object... inputs) {
+        super(inputs);
+    }
+}

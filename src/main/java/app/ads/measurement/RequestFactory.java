@@ -1,0 +1,7 @@
+package app.ads.measurement;
+
+public final class RequestFactory extends PartFactory {
+    public RequestFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.measurement;
+
+public final class ResolverFactory extends PartFactory {
+    public ResolverFactory(Object... inputs) {
+        super(inputs);
+    }
+}

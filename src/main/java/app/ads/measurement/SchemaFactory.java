@@ -1,0 +1,7 @@
+package app.ads.measurement;
+
+public final class SchemaFactory extends PartFactory {
+    public SchemaFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.measurement;
+
+public final class SerializerFactory extends PartFactory {
+    public SerializerFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.measurement;
+
+public final class SessionFactory extends PartFactory {
+    public SessionFactory(Object... inputs) {
+        super(inputs);
+    }
+}

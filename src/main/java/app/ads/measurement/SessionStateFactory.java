@@ -1,0 +1,7 @@
+package app.ads.measurement;
+
+public final class SessionStateFactory extends PartFactory {
+    public SessionStateFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.measurement;
+
+public final class SettingsFactory extends PartFactory {
+    public SettingsFactory(Object... inputs) {
+        super(inputs);
+    }
+}

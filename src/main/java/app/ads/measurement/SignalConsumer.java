@@ -1,0 +1,5 @@
+package app.ads.measurement;
+
+public interface SignalConsumer {
+    void writeToBundle(Object obj);
+}

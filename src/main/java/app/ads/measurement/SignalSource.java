@@ -1,0 +1,7 @@
+package app.ads.measurement;
+
+public interface SignalSource {
+    int getApiVersion();
+
+    PendingTask createSignalTask();
+}

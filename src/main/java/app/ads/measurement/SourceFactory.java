@@ -1,0 +1,7 @@
+package app.ads.measurement;
+
+public final class SourceFactory extends PartFactory {
+    public SourceFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.measurement;
+
+public final class StateFactory extends PartFactory {
+    public StateFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.measurement;
+
+public final class TimeSourceFactory extends PartFactory {
+    public TimeSourceFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.measurement;
+
+public final class TimeoutFactory extends PartFactory {
+    public TimeoutFactory(Object... inputs) {
+        super(inputs);
+    }
+}

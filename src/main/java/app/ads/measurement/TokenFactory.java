@@ -1,0 +1,7 @@
+package app.ads.measurement;
+
+public final class TokenFactory extends PartFactory {
+    public TokenFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.measurement;
+
+public final class TrackerFactory extends PartFactory {
+    public TrackerFactory(Object... inputs) {
+        super(inputs);
+    }
+}

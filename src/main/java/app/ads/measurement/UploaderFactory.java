@@ -1,0 +1,7 @@
+package app.ads.measurement;
+
+public final class UploaderFactory extends PartFactory {
+    public UploaderFactory(Object... inputs) {
+        super(inputs);
+    }
+}

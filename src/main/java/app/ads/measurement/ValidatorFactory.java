@@ -1,0 +1,7 @@
+package app.ads.measurement;
+
+public final class ValidatorFactory extends PartFactory {
+    public ValidatorFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,5 @@
+package app.ads.measurement;
+
+public interface ValueProvider {
+    Object get();
+}

@@ -1,0 +1,7 @@
+package app.ads.measurement;
+
+public final class WrapperFactory extends PartFactory {
+    public WrapperFactory(Object... inputs) {
+        super(inputs);
+    }
+}
