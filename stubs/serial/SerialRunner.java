@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class SerialRunner implements Executor {
-    public final AtomicReference runningThread = new AtomicReference();
+    public final AtomicReference<Thread> runningThread = new AtomicReference<>();
     public final ArrayDeque<Runnable> queue = new ArrayDeque<>();
     public final Executor executor;
     public boolean scheduled;

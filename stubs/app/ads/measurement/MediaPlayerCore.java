@@ -4,7 +4,7 @@ package app.ads.measurement;
 import java.util.List;
 
 public final class MediaPlayerCore {
-    public final List sourceHolders;
+    public final List<SourceHolder> sourceHolders;
     public PlaybackState playbackState;
     public int pendingAcks;
     public boolean pendingDiscontinuity;
@@ -17,7 +17,7 @@ public final class MediaPlayerCore {
     public long reportedPositionUs;
     public int reportedPlayWhenReadyReason;
 
-    public MediaPlayerCore(PlaybackState playbackState, List sourceHolders) {
+    public MediaPlayerCore(PlaybackState playbackState, List<SourceHolder> sourceHolders) {
         this.playbackState = playbackState;
         this.sourceHolders = sourceHolders;
     }

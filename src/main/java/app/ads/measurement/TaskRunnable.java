@@ -20,20 +20,13 @@ public final class TaskRunnable implements Runnable {
 
     @Override
     public final void run() {
-        boolean z;
-        List list;
         if (this.kind != 0) {
             // Runs the task on the serial runner, which must not already be busy.
             serial.SerialRunner runner = (serial.SerialRunner) this.first;
             Runnable runnable = (Runnable) this.second;
             // getAndSet claims the runner atomically. A non-null previous thread means a task is
             // already running there, and the guard check then fails.
-            if (((Thread) runner.runningThread.getAndSet(Thread.currentThread())) == null) {
-                z = true;
-            } else {
-                z = false;
-            }
-            validation.Guard.check(z);
+            validation.Guard.check(runner.runningThread.getAndSet(Thread.currentThread()) == null);
             try {
                 runnable.run();
             } catch (Throwable error) {
@@ -73,42 +66,36 @@ public final class TaskRunnable implements Runnable {
                     player.maskingPositionMs = 0L;
                 }
                 if (!timeline.isEmpty()) {
-                    list = Arrays.asList(((CompositeTimeline) timeline).timelines);
+                    List<MediaTimeline> children = Arrays.asList(((CompositeTimeline) timeline).timelines);
                     // The composite must hold exactly one child per source holder; each holder
                     // gets its child at the same index.
-                    StateGuard.require(list.size() == player.sourceHolders.size());
-                    for (int i = 0; i < list.size(); i++) {
-                        ((SourceHolder) player.sourceHolders.get(i)).timeline = (MediaTimeline) list.get(i);
+                    StateGuard.require(children.size() == player.sourceHolders.size());
+                    for (int i = 0; i < children.size(); i++) {
+                        player.sourceHolders.get(i).timeline = children.get(i);
                     }
                 }
+                boolean positionDiscontinuity;
                 if (player.pendingDiscontinuity) {
                     // A discontinuity is reported only if the period or the requested position
                     // differs from the current state.
-                    if (!update.state.periodKey.equals(player.playbackState.periodKey) || update.state.requestedPositionUs != player.playbackState.positionUs) {
-                        z = true;
-                    } else {
-                        z = false;
-                    }
-                    if (z) {
+                    positionDiscontinuity = !update.state.periodKey.equals(player.playbackState.periodKey) || update.state.requestedPositionUs != player.playbackState.positionUs;
+                    if (positionDiscontinuity) {
                         // For an empty timeline or an ad period, the requested position is used as
                         // is.
                         if (timeline.isEmpty() || update.state.periodKey.isAd()) {
                             discontinuityPositionUs = update.state.requestedPositionUs;
                         } else {
-                            PlaybackState state = update.state;
-                            PeriodKey periodKey = state.periodKey;
-                            long requestedUs = state.requestedPositionUs;
-                            discontinuityPositionUs = player.resolvePeriodPosition(timeline, periodKey, requestedUs);
+                            discontinuityPositionUs = player.resolvePeriodPosition(timeline, update.state.periodKey, update.state.requestedPositionUs);
                         }
                     }
                 } else {
-                    z = false;
+                    positionDiscontinuity = false;
                     discontinuityPositionUs = -9223372036854775807L;
                 }
                 // Cleared before applying, so the next batch of updates starts without a pending
                 // discontinuity.
                 player.pendingDiscontinuity = false;
-                player.applyPlaybackState(update.state, 1, player.pendingPlayWhenReadyReason, false, z, player.pendingDiscontinuityReason, discontinuityPositionUs, -1);
+                player.applyPlaybackState(update.state, 1, player.pendingPlayWhenReadyReason, false, positionDiscontinuity, player.pendingDiscontinuityReason, discontinuityPositionUs, -1);
             }
         }
     }
