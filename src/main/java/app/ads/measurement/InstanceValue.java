@@ -7,7 +7,7 @@ public final class InstanceValue implements ValueFactory {
         this.instance = instance;
     }
 
-    public static ValueFactory of(Object instance) {
+    public static InstanceValue of(Object instance) {
         return new InstanceValue(instance);
     }
 

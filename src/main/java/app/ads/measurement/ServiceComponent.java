@@ -2,7 +2,6 @@ package app.ads.measurement;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -117,9 +116,8 @@ public final class ServiceComponent extends MeasurementComponent {
         // Combines storage and network; the cache, wrapper and data-source factories below all
         // take this same registry, so it must come first.
         this.cacheRegistry = new CacheRegistry(this.storage, this.networkHolder);
-        CacheWrapper wrapperSource = factories.CacheWrapperFactories.INSTANCE;
         this.cacheProvider = LockedCache.wrap(new CacheFactory(this.dispatcherProvider, this.cacheRegistry));
-        this.wrapperFactory = new WrapperFactory(wrapperSource, this.cacheRegistry, 1);
+        this.wrapperFactory = new WrapperFactory(factories.CacheWrapperFactories.INSTANCE, this.cacheRegistry, 1);
         this.schedulerSourceProvider = LockedCache.wrap(SchedulerFactories.INSTANCE);
         this.scheduledExecutorProvider = LockedCache.wrap(new ExecutorWrapperFactory(this.schedulerSourceProvider, 1));
         this.httpClientProvider = LockedCache.wrap(new HttpClientFactory(this.cacheProvider, this.wrapperFactory, this.scheduledExecutorProvider, 2));
@@ -133,21 +131,16 @@ public final class ServiceComponent extends MeasurementComponent {
         this.sessionProvider = LockedCache.wrap(new SessionFactory(this.appModule, this.requestProvider));
         this.adapterProvider = LockedCache.wrap(new AdapterFactory(backgroundExecutor, 4));
         this.prefsHolder = new PrefsFactory(this.appModule);
-        ValueProvider contextSource = LockedCache.wrap(new ContextFactory(this.appModule, 3));
-        this.contextProvider = contextSource;
-        DataSourceCreator dataSourceCreator = new DataSourceCreator(this.executorProvider, this.cacheRegistry);
-        this.dataSourceProvider = LockedCache.wrap(dataSourceCreator);
-        this.repositoryProvider = LockedCache.wrap(new RepositoryFactory(contextSource, this.dataSourceProvider, 1));
-        ValueProvider decoder = LockedCache.wrap(new DecoderFactory(this.contextProvider, this.httpClientProvider, 3));
-        this.decoderProvider = decoder;
-        this.serializerProvider = LockedCache.wrap(new SerializerFactory(decoder, backgroundExecutor, 0));
-        int capacityHint = ProviderSet.capacityHint;
+        this.contextProvider = LockedCache.wrap(new ContextFactory(this.appModule, 3));
+        this.dataSourceProvider = LockedCache.wrap(new DataSourceCreator(this.executorProvider, this.cacheRegistry));
+        this.repositoryProvider = LockedCache.wrap(new RepositoryFactory(this.contextProvider, this.dataSourceProvider, 1));
+        this.decoderProvider = LockedCache.wrap(new DecoderFactory(this.contextProvider, this.httpClientProvider, 3));
+        this.serializerProvider = LockedCache.wrap(new SerializerFactory(this.decoderProvider, backgroundExecutor, 0));
         // The set gets an empty first list and a second list whose only entry is the serializer
         // provider. The initial capacity of 1 does not limit growth if more providers are added.
-        List emptyList = Collections.emptyList();
         ArrayList serializers = new ArrayList(1);
         serializers.add(this.serializerProvider);
-        this.listProvider = new ProviderSet(emptyList, serializers);
+        this.listProvider = new ProviderSet(Collections.emptyList(), serializers);
         // Must exist before the pipeline, which takes it as an input.
         this.dataSourceFactory = new DataSourceSetFactory(this.listProvider);
         this.eventDispatcherProvider = LockedCache.wrap(new EventDispatcherFactory(this.storage, this.networkHolder, this.defaultsProvider));
@@ -169,8 +162,7 @@ public final class ServiceComponent extends MeasurementComponent {
         this.handlerProvider = LockedCache.wrap(new HandlerFactory(this.storage, this.networkHolder, this.requestProvider, this.sessionProvider, this.adapterProvider, this.pipelineProvider, this.settingsProvider, this.logProvider, this.sessionManagerProvider, this.timeoutHolder, this.eventDispatcherProvider, this.cacheStore));
         // Wraps this component while its constructor is still running. The bundle factory and
         // queue holder receive it; later fields are still null until the constructor returns.
-        ValueFactory registryFactory = InstanceValue.of(this);
-        this.registry = (InstanceValue) registryFactory;
+        this.registry = InstanceValue.of(this);
         this.contextFactoryProvider = LockedCache.wrap(new ContextWrapperFactory(this.appModule, 0));
         this.stateFactory = new StateFactory(configModule, 0);
         this.prefsProvider = LockedCache.wrap(new PrefsProviderFactory(this.storage, 1));
@@ -178,7 +170,7 @@ public final class ServiceComponent extends MeasurementComponent {
         this.tokenProvider = LockedCache.wrap(new TokenFactory(this.dataSourceProvider, backgroundExecutor, 3));
         this.recorderProvider = LockedCache.wrap(new RecorderFactory(this.storage, this.mainExecutorProvider, this.contextFactoryProvider, this.networkHolder, this.stateFactory, this.prefsProvider, this.authProvider, this.tokenProvider, this.httpClientProvider));
         this.filterProvider = LockedCache.wrap(new FilterFactory(this.recorderProvider, backgroundExecutor, 0));
-        this.bundleProvider = LockedCache.wrap(new consent.BundleFactory(registryFactory, this.storage, this.contextFactoryProvider, this.filterProvider, this.scheduledExecutorProvider, this.dataSourceProvider, this.authProvider, this.networkHolder));
+        this.bundleProvider = LockedCache.wrap(new consent.BundleFactory(this.registry, this.storage, this.contextFactoryProvider, this.filterProvider, this.scheduledExecutorProvider, this.dataSourceProvider, this.authProvider, this.networkHolder));
         this.consentProvider = LockedCache.wrap(new consent.ConsentFactory(this.dataSourceProvider));
         this.uploaderProvider = LockedCache.wrap(new UploaderFactory(this.storage, this.prefsProvider, this.executorProvider, this.tokenProvider, this.httpClientProvider));
         this.metadataProvider = LockedCache.wrap(providers.MetadataFactory.INSTANCE);

@@ -1,4 +1,0 @@
-package app.ads.measurement;
-
-public interface CacheWrapper extends ValueFactory {
-}
