@@ -7,5 +7,5 @@ public abstract class BaseLogger {
         this.kind = kind;
     }
 
-    public abstract void debug(String str);
+    public abstract void debug(String message);
 }

@@ -10,8 +10,8 @@ public final class BrowserRenderBundleWriter implements SignalConsumer {
     }
 
     @Override // app.ads.measurement.SignalConsumer
-    public final void writeToBundle(Object obj) {
-        Bundle bundle = (Bundle) obj;
+    public final void writeToBundle(Object target) {
+        Bundle bundle = (Bundle) target;
         RenderSettings current = this.settings;
         // With no settings, the bundle gets neither key.
         if (current != null) {

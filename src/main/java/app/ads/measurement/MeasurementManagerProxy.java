@@ -4,10 +4,10 @@ import android.os.IBinder;
 import android.os.Parcel;
 
 public final class MeasurementManagerProxy extends BinderProxy implements MeasurementManager {
-    public MeasurementManagerProxy(IBinder iBinder) {
+    public MeasurementManagerProxy(IBinder remote) {
         // The descriptor string must match the one the remote binder checks, or every transaction
         // is rejected.
-        super(iBinder, "com.google.android.gms.ads.measurement.IMeasurementManager");
+        super(remote, "com.google.android.gms.ads.measurement.IMeasurementManager");
     }
 
     @Override // app.ads.measurement.MeasurementManager

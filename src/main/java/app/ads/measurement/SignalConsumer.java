@@ -1,5 +1,5 @@
 package app.ads.measurement;
 
 public interface SignalConsumer {
-    void writeToBundle(Object obj);
+    void writeToBundle(Object target);
 }
